@@ -1,0 +1,11 @@
+package crab.cash.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CheesecakeItem extends Item {
+	public CheesecakeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(4.3f).m_38767_()));
+	}
+}
