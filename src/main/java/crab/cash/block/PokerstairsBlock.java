@@ -1,0 +1,11 @@
+package crab.cash.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PokerstairsBlock extends StairBlock {
+	public PokerstairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60913_(1f, 10f).m_60988_());
+	}
+}
