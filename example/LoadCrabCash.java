@@ -1,0 +1,18 @@
+// Plays Forge's part: constructs the mod, fires registration once and prints what was registered.
+import crab.cash.CrabCashMod;
+import crab.cash.init.CrabCashModTabs;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class LoadCrabCash {
+	public static void main(String[] args) {
+		new CrabCashMod();
+		FMLJavaModLoadingContext.get().listeners.forEach(Runnable::run);
+		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
+		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
+		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " " + item.rarity + " " + item.m_6164_(null)));
+		CreativeModeTab tab = CrabCashModTabs.CRAB_CASH.get();
+		System.out.println("tab " + tab.title().key() + ": " + tab.displayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList());
+	}
+}
