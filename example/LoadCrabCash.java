@@ -1,7 +1,6 @@
-// Plays Forge's part: constructs the mod, fires registration once and prints what was registered.
+// Plays Forge's part: constructs the mod, fires registration, prints what it registered.
 import crab.cash.CrabCashMod;
 import crab.cash.init.CrabCashModTabs;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -12,7 +11,7 @@ public class LoadCrabCash {
 		System.out.println("sounds: " + ForgeRegistries.SOUND_EVENTS.keySet());
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.keySet());
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + " " + item.rarity + " " + item.m_6164_(null)));
-		CreativeModeTab tab = CrabCashModTabs.CRAB_CASH.get();
+		var tab = CrabCashModTabs.CRAB_CASH.get();
 		System.out.println("tab " + tab.title().key() + ": " + tab.displayItems().stream().map(item -> ForgeRegistries.ITEMS.getKey(item.m_5456_())).toList());
 	}
 }

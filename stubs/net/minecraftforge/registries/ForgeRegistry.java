@@ -1,4 +1,4 @@
-// Stands in for Forge's registry: its entries by id, in the order they were registered.
+// Stands in for Forge's registry: entries by id, in order.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;
@@ -7,5 +7,5 @@ import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<T> extends LinkedHashMap<ResourceLocation, T> {
 	public T getValue(ResourceLocation id) { return get(id); }
-	public ResourceLocation getKey(T value) { return entrySet().stream().filter(e -> e.getValue() == value).findFirst().orElseThrow().getKey(); }
+	public ResourceLocation getKey(T value) { return keySet().stream().filter(id -> get(id) == value).findFirst().orElseThrow(); }
 }

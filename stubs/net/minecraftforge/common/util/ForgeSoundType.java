@@ -1,4 +1,4 @@
-// Stands in for Forge's ForgeSoundType: a block's sounds, looked up when played.
+// Stands in for Forge's ForgeSoundType.
 package net.minecraftforge.common.util;
 
 import java.util.function.Supplier;

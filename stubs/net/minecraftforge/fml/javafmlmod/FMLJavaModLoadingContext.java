@@ -1,4 +1,4 @@
-// Stands in for Forge's FMLJavaModLoadingContext: the loader runs its listeners to fire registration.
+// Stands in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.util.ArrayList;
